@@ -40,7 +40,6 @@ public class SdkFunction {
         loginData = new HashMap<String, Object>();
         loginData.put("uid", uid);
         loginData.put("token", UUID.randomUUID().toString());
-        Log.i(ChannelSdk.TAG, "login: " + loginData);
         ChannelSdkContext.onResult(0, "login success", loginData);
     }
 
