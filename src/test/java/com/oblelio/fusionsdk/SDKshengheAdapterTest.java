@@ -31,7 +31,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -187,7 +186,7 @@ public class SDKshengheAdapterTest {
         ShadowLog.clear();
         assertEquals("", adapter.callFunction(game, "other", "{}"));
         assertNull(last("openCancellation: "));
-        assertThrows(RuntimeException.class, () -> adapter.callFunction(game, "other", "not json"));
+        assertEquals("", adapter.callFunction(game, "other", "not json"));
     }
 
     @Test

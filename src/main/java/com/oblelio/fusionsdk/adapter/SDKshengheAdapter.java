@@ -245,16 +245,16 @@ public class SDKshengheAdapter extends BaseAdapter {
     public String callFunction(Activity activity, String functionName, String paramJson) {
         JyLog.i("SDKshengheAdapter callFunction funcName = " + functionName + " funcParams = " + paramJson);
         try {
-            // paramJson is parsed before the name is checked, so invalid JSON throws even for
-            // names that are not handled. Only openCancellation does anything, and the result is
-            // always "".
+            // paramJson is parsed before the name is checked. Only openCancellation does anything,
+            // and the result is always "", also when paramJson is empty or not JSON.
             JSONObject jsonObject = new JSONObject(paramJson);
             if (functionName.equals("openCancellation")) {
                 openCancellation(jsonObject);
             }
             return "";
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
+            return "";
         }
     }
 
