@@ -115,7 +115,7 @@ public class SDKshengheAdapter extends BaseAdapter {
 
     @Override
     public void pay(Activity activity, FsOrderInfo orderInfo, GameRoleInfo gameRoleInfo, JSONObject payExtra) {
-        HashMap sdkPayInfo = new HashMap();
+        HashMap<String, Object> sdkPayInfo = new HashMap<String, Object>();
         // The fusion bill number is sent as both extend and order. amount is a string, so a null
         // pay string becomes the text "null".
         sdkPayInfo.put ("extend", orderInfo.getFsBillNo());
