@@ -12,7 +12,7 @@ import com.oblelio.fusionsdk.entity.GameRoleInfo;
 import org.json.JSONObject;
 
 /**
- * The base of every channel adapter. The game layer registers a Listener, calls the SDK jobs and
+ * The base of every channel adapter. The game layer registers a Listener, calls the SDK and
  * passes its lifecycle on; the adapter reports each channel result through the after* methods.
  */
 public abstract class BaseAdapter {
